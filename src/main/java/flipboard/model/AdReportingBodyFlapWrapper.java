@@ -1,0 +1,10 @@
+package flipboard.model;
+
+/**
+ * flagAd's JSON body.
+ */
+public class AdReportingBodyFlapWrapper {
+    public String adId;
+    public String reason;
+    public String comment;
+}
