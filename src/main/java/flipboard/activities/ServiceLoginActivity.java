@@ -1,0 +1,7 @@
+package flipboard.activities;
+
+/**
+ * The service login screen.
+ */
+public class ServiceLoginActivity extends FlipboardActivity {
+}
