@@ -143,8 +143,8 @@ public class FlipboardApiTest {
 
     @Test
     public void feedPageStreamsTheRawBody() throws Exception {
-        ResponseBody body = reply("stream", api.updateFeedPage("s1", 10, "a%2Cb", true));
-        assertEquals("stream", body.string());
+        // A streamed body is read while subscribed: disposing cancels the call.
+        assertEquals("stream", reply("stream", api.updateFeedPage("s1", 10, "a%2Cb", true).map(ResponseBody::string)));
         assertEquals("POST /v1/users/updateFeed/42?sections=s1&limit=10&pageKey=a%2Cb&ngl=true ", sent());
     }
 
