@@ -41,6 +41,8 @@ public class Example {
         for (FeedState state : List.of(FeedState.InitialDisplay.INSTANCE, FeedState.Loading.INSTANCE, new FeedState.Error("offline"))) {
             System.out.println(state.getClass().getSimpleName() + ": isLoading=" + state.isLoading() + " errorMessage=" + state.getErrorMessage());
         }
+        // The calls ran on OkHttp's dispatcher threads, which stay a minute for more work: end now.
+        System.exit(0);
     }
 
     private static void print(RecordedRequest request, String reply) {
