@@ -243,7 +243,7 @@ public interface FlipboardApi {
 
     @Multipart
     @PUT
-    l_2<Response<ResponseBody>> uploadAdReport(@Url String userid, @Header("Cookie") Set<String> cookie,
+    l_2<Response<ResponseBody>> uploadAdReport(@Url String url, @Header("Cookie") Set<String> cookie,
                                               @Part("screenshot.jpg") RequestBody image, @Part("ad.json") RequestBody ad,
                                               @Part("metadata.json") RequestBody metadata);
 
